@@ -16,8 +16,8 @@ public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
     /**
      * Arguments are blocks to encrypt, then blocks to skip.
      */
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static /* synthetic */ PlaybackMetrics.Builder m() {
@@ -28,19 +28,19 @@ public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
         return new PlaybackStateEvent.Builder();
     }
 
-    public static /* synthetic */ TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static /* synthetic */ TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static /* synthetic */ void m_3() {
     }
 
-    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int i) {
+    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int cutoutMode) {
         // No range check; pass a cutout mode constant.
-        layoutParams.layoutInDisplayCutoutMode = i;
+        layoutParams.layoutInDisplayCutoutMode = cutoutMode;
     }
 }
